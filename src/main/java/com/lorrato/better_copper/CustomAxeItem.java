@@ -1,0 +1,11 @@
+package com.lorrato.better_copper;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1832;
+
+public class CustomAxeItem extends class_1743 {
+    public CustomAxeItem(class_1832 toolMaterial, float attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+        super(toolMaterial, attackDamage, attackSpeed, settings);
+    }
+}
