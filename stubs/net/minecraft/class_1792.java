@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft;
+
+public class class_1792 implements class_1935 {
+    public final int maxDamage;
+
+    public class_1792(int maxDamage) {
+        this.maxDamage = maxDamage;
+    }
+
+    public static class class_1793 {
+    }
+}
