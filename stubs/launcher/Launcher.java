@@ -1,4 +1,4 @@
-// Stand-in for the Quilt loader's start: creates the init entrypoint of quilt.mod.json, then lists the item registry.
+// Stand-in for the Quilt loader: starts the mod from quilt.mod.json and lists its items.
 package launcher;
 
 import com.google.gson.JsonObject;

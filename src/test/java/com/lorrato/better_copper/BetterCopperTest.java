@@ -1,5 +1,6 @@
 package com.lorrato.better_copper;
 
+import static com.lorrato.better_copper.RegisterItems.*;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
@@ -27,10 +28,9 @@ public class BetterCopperTest {
 
     @Test
     public void loadingRegistersTheNineItems() {
-        assertEquals(Map.of(id("helmet"), RegisterItems.COPPER_HELMET, id("chestplate"), RegisterItems.COPPER_CHESTPLATE,
-                id("leggings"), RegisterItems.COPPER_LEGGINGS, id("boots"), RegisterItems.COPPER_BOOTS,
-                id("sword"), RegisterItems.COPPER_SWORD, id("pickaxe"), RegisterItems.COPPER_PICKAXE,
-                id("shovel"), RegisterItems.COPPER_SHOVEL, id("hoe"), RegisterItems.COPPER_HOE, id("axe"), RegisterItems.COPPER_AXE), ITEMS);
+        assertEquals(Map.of(id("helmet"), COPPER_HELMET, id("chestplate"), COPPER_CHESTPLATE, id("leggings"), COPPER_LEGGINGS,
+                id("boots"), COPPER_BOOTS, id("sword"), COPPER_SWORD, id("pickaxe"), COPPER_PICKAXE, id("shovel"), COPPER_SHOVEL,
+                id("hoe"), COPPER_HOE, id("axe"), COPPER_AXE), ITEMS);
     }
 
     @Test
